@@ -1,0 +1,20 @@
+package net.mcreator.bountifulsaplings.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class ApricotSaplingTreeGrower extends AbstractTreeGrower {
+
+	/**
+	 * Always returns the apri_single key, whatever randomSource yields and whether or not
+	 * hasFlower is set.
+	 */
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+		return hasFlower ? FeatureUtils.m_255087_("bountiful_saplings:apri_single")
+				: FeatureUtils.m_255087_("bountiful_saplings:apri_single");
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bountifulsaplings.procedures;
+
+public class MaterialsInfoProcedure {
+	public static String execute() {
+		return "Found in the Bountiful Tree Garden Dimension";
+	}
+}
