@@ -1,0 +1,11 @@
+package net.mcreator.bountifulsaplings.block.entity;
+
+import net.mcreator.bountifulsaplings.init.BountifulSaplingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FruitedGreenAppleLeavesBlockEntity extends BountifulBlockEntity {
+	public FruitedGreenAppleLeavesBlockEntity(BlockPos position, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_GREEN_APPLE_LEAVES.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bountifulsaplings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronRodItem extends Item {
+	/**
+	 * Item with no behaviour that stacks to 64, with common rarity.
+	 */
+	public IronRodItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bountifulsaplings.item;
+
+public class RawGroveItem extends BountifulMaterialItem {
+}

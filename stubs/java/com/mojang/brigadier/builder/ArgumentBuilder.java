@@ -1,0 +1,31 @@
+// Stand-in for Brigadier's ArgumentBuilder; the builders are also the nodes of the command tree.
+package com.mojang.brigadier.builder;
+
+import java.util.*;
+
+import com.mojang.brigadier.Command;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public List<ArgumentBuilder<S, ?>> getArguments() {
+		return arguments;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+}

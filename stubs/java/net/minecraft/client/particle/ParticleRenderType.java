@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's ParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {
+	};
+}

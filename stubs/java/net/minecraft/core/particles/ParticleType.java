@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's ParticleType (the limiter flag only matters to a renderer).
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

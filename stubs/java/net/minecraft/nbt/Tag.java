@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's Tag (NBT).
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's Component: plain text, or a key read from the lang files.
+package net.minecraft.network.chat;
+
+import host.Data;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+
+	static Component translatable(String key) {
+		return () -> Data.lang(key);
+	}
+}

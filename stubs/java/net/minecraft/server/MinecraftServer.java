@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's MinecraftServer: only its levels, by dimension.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.21.1's CustomData: an unchanging copy of a CompoundTag.
+package net.minecraft.world.item.component;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public final class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+
+	private CustomData(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
+		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
+		updater.accept(tag);
+		stack.set(type, of(tag));
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CustomData data && data.tag.toString().equals(tag.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return tag.toString().hashCode();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1's FluidState: the host's levels hold no fluids, so it is always empty.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	public BlockState createLegacyBlock() {
+		return Blocks.AIR.defaultBlockState();
+	}
+}

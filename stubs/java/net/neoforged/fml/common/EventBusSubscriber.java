@@ -1,0 +1,18 @@
+// Stand-in for FancyModLoader's @EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
+}

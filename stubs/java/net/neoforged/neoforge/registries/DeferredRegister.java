@@ -1,0 +1,84 @@
+// Stand-in for NeoForge 21.1's DeferredRegister: queues entries, creates and registers them when
+// the registry event of its registry fires on the bus it is attached to.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(id(name)), supplier);
+	}
+
+	protected ResourceLocation id(String name) {
+		return new ResourceLocation(namespace, name);
+	}
+
+	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(holder.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey().equals(registryKey))
+				entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).value = Registry.register((Registry<T>) event.getRegistry(), holder.getId(), supplier.get()));
+		});
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(net.minecraft.core.registries.Registries.BLOCK, namespace);
+		}
+
+		@Override
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return add(new DeferredBlock<>(id(name)), supplier);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(net.minecraft.core.registries.Registries.ITEM, namespace);
+		}
+
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return add(new DeferredItem<>(id(name)), supplier);
+		}
+	}
+}
