@@ -1,5 +1,4 @@
-// Part of the stand-in host: reads the data that the game would load from the classpath (JSON
-// files, tags with every file of a tag merged and "replace" honoured, and the en_us lang files).
+// Part of the stand-in host: reads JSON data, tags and lang files from the classpath.
 package host;
 
 import java.io.*;
@@ -9,13 +8,12 @@ import java.util.*;
 
 import com.google.gson.*;
 
-import io.github.classgraph.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public class Data {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new HashMap<>();
-	private static Map<String, String> lang;
+	private static final Map<String, JsonObject> LANG = new HashMap<>();
 
 	public static JsonObject json(String path) {
 		URL url = Data.class.getClassLoader().getResource(path);
@@ -42,14 +40,8 @@ public class Data {
 	}
 
 	public static String lang(String key) {
-		if (lang == null) {
-			lang = new HashMap<>();
-			try (ScanResult scan = new ClassGraph().acceptPaths("assets").scan()) {
-				for (Resource file : scan.getResourcesWithLeafName("en_us.json"))
-					read(file.getURL()).entrySet().forEach(entry -> lang.put(entry.getKey(), entry.getValue().getAsString()));
-			}
-		}
-		return lang.getOrDefault(key, key);
+		JsonObject lang = LANG.computeIfAbsent(key.split("\\.")[1], namespace -> Optional.ofNullable(json("assets/" + namespace + "/lang/en_us.json")).orElse(new JsonObject()));
+		return lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
 	private static JsonObject read(URL url) {

@@ -1,7 +1,7 @@
-// The stand-in host: does for the mod what NeoForge and the game would. It loads the mod, fires
-// the registration, capability, client and command events, makes the levels and one player, and
-// then runs one action a line (see the README).
+// The stand-in host: does for the mod what NeoForge and the game would, then runs one action a line.
 package host;
+
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.io.*;
 import java.util.*;
@@ -73,7 +73,7 @@ public class Host {
 				server.levels.put(key, new ServerLevel(server, key));
 			}
 		}
-		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		REGISTRY.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.entityRenderers));
 		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
@@ -105,16 +105,16 @@ public class Host {
 		switch (words[0]) {
 			case "give" -> {
 				ResourceLocation id = ResourceLocation.parse(words[1]);
-				if (!BuiltInRegistries.ITEM.containsKey(id))
+				if (!ITEM.containsKey(id))
 					return "unknown item " + id + "\n";
-				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.get(id), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ITEM.get(id), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				out.append("hand: ").append(player.getMainHandItem());
 			}
 			case "place" -> {
 				ResourceLocation id = ResourceLocation.parse(words[4]);
-				if (!BuiltInRegistries.BLOCK.containsKey(id))
+				if (!BLOCK.containsKey(id))
 					return "unknown block " + id + "\n";
-				level.setBlock(pos(words), BuiltInRegistries.BLOCK.get(id).defaultBlockState(), 3);
+				level.setBlock(pos(words), BLOCK.get(id).defaultBlockState(), 3);
 				out.append("placed ").append(id).append(" at ").append(pos(words));
 			}
 			case "break" -> {
@@ -184,12 +184,12 @@ public class Host {
 				BlockPos pos = pos(words);
 				BlockState state = level.getBlockState(pos);
 				out.append(name(state));
-				int tint = client.blockColors.getColor(state, client.level, pos, 0);
-				if (tint != -1)
-					out.append(String.format(" tint #%06X item tint #%06X", tint, client.itemColors.getColor(new ItemStack(state.getBlock()), 0)));
+				if (client.blockColors.containsKey(state.getBlock()))
+					out.append(String.format(" tint #%06X item tint #%06X", client.blockColors.get(state.getBlock()).getColor(state, client.level, pos, 0),
+							client.itemColors.get(state.getBlock().asItem()).getColor(new ItemStack(state.getBlock()), 0)));
 				BlockEntity blockEntity = level.getBlockEntity(pos);
 				if (blockEntity != null)
-					out.append(" block entity ").append(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(blockEntity.getType()));
+					out.append(" block entity ").append(BLOCK_ENTITY_TYPE.getKey(blockEntity.getType()));
 				IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 				for (int slot = 0; handler != null && slot < handler.getSlots(); slot++)
 					out.append("\nslot ").append(slot).append(": ").append(handler.getStackInSlot(slot));
@@ -198,16 +198,16 @@ public class Host {
 				IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos(words), Direction.UP);
 				if (handler == null)
 					return "no item handler at " + pos(words) + "\n";
-				ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(words[4])), words.length > 5 ? Integer.parseInt(words[5]) : 1);
+				ItemStack stack = new ItemStack(ITEM.get(ResourceLocation.parse(words[4])), words.length > 5 ? Integer.parseInt(words[5]) : 1);
 				for (int slot = 0; slot < handler.getSlots(); slot++)
 					stack = handler.insertItem(slot, stack, false);
 				out.append("inserted, left over: ").append(stack.getCount());
 			}
 			case "tab" -> {
-				for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values()) {
-					out.append(tab.getDisplayName().getString());
+				for (CreativeModeTab tab : CREATIVE_MODE_TAB.values()) {
+					out.append(tab.getDisplayName().getString()).append(" (icon ").append(tab.getIconItem().toString().replace(" x1", ")"));
 					for (ItemStack stack : tab.buildContents(new CreativeModeTab.ItemDisplayParameters()))
-						out.append("\n  ").append(stack.getItem().getName(stack).getString()).append(" (").append(BuiltInRegistries.ITEM.getKey(stack.getItem())).append(')');
+						out.append("\n  ").append(stack.getItem().getName(stack).getString()).append(" (").append(ITEM.getKey(stack.getItem())).append(')');
 				}
 			}
 			case "show" -> {
@@ -220,7 +220,7 @@ public class Host {
 					if (entity instanceof ItemEntity item)
 						out.append(String.format("\nitem %s at %.2f %.2f %.2f", item.getItem(), item.getX(), item.getY(), item.getZ()));
 					else if (entity != player)
-						out.append(String.format("\nentity %s at %.2f %.2f %.2f drawn by %s", BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()), entity.getX(), entity.getY(), entity.getZ(), render(entity)));
+						out.append(String.format("\nentity %s at %.2f %.2f %.2f drawn by %s", ENTITY_TYPE.getKey(entity.getType()), entity.getX(), entity.getY(), entity.getZ(), render(entity)));
 				}
 				client.particleEngine.particles.forEach(particle -> out.append("\nparticle ").append(particle));
 			}
@@ -250,13 +250,13 @@ public class Host {
 	}
 
 	private static void dropLoot(ServerLevel level, BlockPos pos, BlockState state) {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
+		ResourceLocation id = BLOCK.getKey(state.getBlock());
 		JsonObject table = Data.json("data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json");
 		for (JsonElement pool : table == null ? List.<JsonElement>of() : table.getAsJsonArray("pools"))
 			for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
 				if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
 					level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5,
-							new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(entry.getAsJsonObject().get("name").getAsString())))));
+							new ItemStack(ITEM.get(ResourceLocation.parse(entry.getAsJsonObject().get("name").getAsString())))));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -266,7 +266,7 @@ public class Host {
 	}
 
 	private static String name(BlockState state) {
-		return BuiltInRegistries.BLOCK.getKey(state.getBlock()) + (state.stage() > 0 ? " stage " + state.stage() : "");
+		return BLOCK.getKey(state.getBlock()) + (state.stage() > 0 ? " stage " + state.stage() : "");
 	}
 
 	private static BlockPos pos(String[] words) {

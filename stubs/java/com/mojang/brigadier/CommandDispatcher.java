@@ -1,5 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: walks the tree word by word, a literal by its name
-// and an argument by parsing the word, and runs the command of the node it ends on.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Registry: stores values by id and looks them up both ways.
+// Stand-in for Minecraft 1.21.1's Registry.
 package net.minecraft.core;
 
 import java.util.*;

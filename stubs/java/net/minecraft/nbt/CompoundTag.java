@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CompoundTag: named numbers, strings and nested compounds.
+// Stand-in for Minecraft 1.21.1's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -48,10 +48,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
 	}
 
 	public CompoundTag copy() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MinecraftServer: only its levels, by dimension.
+// Stand-in for Minecraft 1.21.1's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;

@@ -11,10 +11,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("bountiful_saplings")
 public class BountifulSaplingsMod {
-	/**
-	 * Attaches every register of the mod to the mod event bus, so their entries are created when
-	 * the registry events fire.
-	 */
 	public BountifulSaplingsMod(IEventBus modEventBus) {
 		BountifulSaplingsModBlocks.REGISTRY.register(modEventBus);
 		BountifulSaplingsModItems.REGISTRY.register(modEventBus);

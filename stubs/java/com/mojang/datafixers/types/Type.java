@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Type (the mod passes none).
+// Stand-in for DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

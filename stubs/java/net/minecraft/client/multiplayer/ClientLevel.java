@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ClientLevel: shows the blocks of the player's level and holds the particles.
+// Stand-in for Minecraft 1.21.1's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Particle: moves by its speed and is removed at the end of its lifetime.
+// Stand-in for Minecraft 1.21.1's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -17,7 +17,6 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		lifetime = (int) (4 / (random.nextFloat() * 0.9 + 0.1));
 	}
 
 	public void tick() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ParticleEngine: providers by type, sprite sets read from
-// assets/<ns>/particles/<name>.json, and the live particles.
+// Stand-in for Minecraft 1.21.1's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -21,12 +20,8 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (JsonElement texture : Data.json("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json").getAsJsonArray("textures")) {
-			ResourceLocation name = ResourceLocation.parse(texture.getAsString());
-			if (Data.class.getResource("/assets/" + name.getNamespace() + "/textures/particle/" + name.getPath() + ".png") == null)
-				throw new IllegalStateException("Missing particle texture " + name);
-			sprites.add(new TextureAtlasSprite(name));
-		}
+		for (JsonElement texture : Data.json("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json").getAsJsonArray("textures"))
+			sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
 		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 

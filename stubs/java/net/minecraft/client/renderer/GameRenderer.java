@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's GameRenderer: keeps the item activations (the totem animation) it was asked to show.
+// Stand-in for Minecraft 1.21.1's GameRenderer.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ParticleType (the limiter flag only matters to a renderer).
+// Stand-in for Minecraft 1.21.1's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Component: plain text, or a key read from the lang files.
+// Stand-in for Minecraft 1.21.1's Component.
 package net.minecraft.network.chat;
 
 import host.Data;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Entity: position, motion, level and removal.
+// Stand-in for Minecraft 1.21.1's Entity.
 package net.minecraft.world.entity;
 
 import java.util.Set;

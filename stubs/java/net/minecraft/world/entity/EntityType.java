@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityType (the host spawns entities directly, not from packets).
+// Stand-in for Minecraft 1.21.1's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity: the main hand, the item in use and effects.
+// Stand-in for Minecraft 1.21.1's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

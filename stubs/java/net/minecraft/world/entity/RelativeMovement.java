@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RelativeMovement (the host teleports to absolute positions only).
+// Stand-in for Minecraft 1.21.1's RelativeMovement.
 package net.minecraft.world.entity;
 
 public enum RelativeMovement {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockItem: named like its block, which it is the item of.
+// Stand-in for Minecraft 1.21.1's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Item: stack size, food and the hooks that the host calls.
+// Stand-in for Minecraft 1.21.1's Item.
 package net.minecraft.world.item;
 
 import java.util.*;

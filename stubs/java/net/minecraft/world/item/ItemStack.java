@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemStack: an item, a count and data components.
+// Stand-in for Minecraft 1.21.1's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -47,10 +47,6 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return item.getMaxStackSize();
-	}
-
-	public boolean is(Item item) {
-		return getItem() == item;
 	}
 
 	public boolean is(TagKey<Item> tag) {

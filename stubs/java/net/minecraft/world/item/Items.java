@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Items: the vanilla items that the mod and the host use.
+// Stand-in for Minecraft 1.21.1's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
-	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
 	public static final Item OAK_LOG = register("oak_log", new BlockItem(Blocks.OAK_LOG, new Item.Properties()));
 	public static final Item APPLE = register("apple", new Item(new Item.Properties().food(new net.minecraft.world.food.FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build())));
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Explosion (no blast is simulated; the host clears the block itself).
+// Stand-in for Minecraft 1.21.1's Explosion.
 package net.minecraft.world.level;
 
 public class Explosion {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Level: a flat world of stone below y 64, the blocks set on it,
-// their block entities and the entities in it. Generation, lighting and saving are not rebuilt.
+// Stand-in for Minecraft 1.21.1's Level: a flat world, stone below y 64.
 package net.minecraft.world.level;
 
 import java.util.*;

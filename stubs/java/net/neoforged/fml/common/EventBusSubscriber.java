@@ -1,4 +1,4 @@
-// Stand-in for FancyModLoader's @EventBusSubscriber.
+// Stand-in for FancyModLoader's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's BlockCapability: the providers registered for it, by block entity type.
+// Stand-in for NeoForge 21.1's BlockCapability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ItemStackHandler: slots that fill up to the stack limit, saved as a tag.
+// Stand-in for NeoForge 21.1's ItemStackHandler.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
@@ -66,7 +66,7 @@ public class ItemStackHandler implements IItemHandler {
 		stacks = new ItemStack[tag.getInt("Size")];
 		for (int slot = 0; slot < stacks.length; slot++) {
 			CompoundTag item = tag.getCompound(String.valueOf(slot));
-			stacks[slot] = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.getString("id").isEmpty() ? "air" : item.getString("id"))), item.getInt("count"));
+			stacks[slot] = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.getString("id"))), item.getInt("count"));
 		}
 	}
 }

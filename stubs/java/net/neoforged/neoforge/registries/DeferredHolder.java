@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredHolder: bound when its register's registry event fires.
+// Stand-in for NeoForge 21.1's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

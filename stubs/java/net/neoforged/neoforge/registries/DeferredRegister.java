@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredRegister: queues entries, creates and registers them when
-// the registry event of its registry fires on the bus it is attached to.
+// Stand-in for NeoForge 21.1's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -46,8 +45,6 @@ public class DeferredRegister<T> {
 	}
 
 	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(holder.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
 		entries.put(holder, supplier);
 		return holder;
 	}

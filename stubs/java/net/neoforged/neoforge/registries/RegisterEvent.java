@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterEvent: fired once for each registry, for the mods to fill it.
+// Stand-in for NeoForge 21.1's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

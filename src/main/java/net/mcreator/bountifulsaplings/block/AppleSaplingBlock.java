@@ -1,9 +1,7 @@
 package net.mcreator.bountifulsaplings.block;
 
-import net.mcreator.bountifulsaplings.block.entity.AppleSaplingBlockEntity;
-
 public class AppleSaplingBlock extends BountifulSaplingBlock {
 	public AppleSaplingBlock() {
-		super(treeGrower("apple_sapling", 0.15f, null, "apple_single", "apple_sin_fan"), AppleSaplingBlockEntity::new);
+		super(treeGrower("apple_sapling", 0.15f, null, "apple_single", "apple_sin_fan"));
 	}
 }

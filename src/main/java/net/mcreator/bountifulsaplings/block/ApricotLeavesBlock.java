@@ -1,9 +1,4 @@
 package net.mcreator.bountifulsaplings.block;
 
-import net.mcreator.bountifulsaplings.block.entity.ApricotLeavesBlockEntity;
-
 public class ApricotLeavesBlock extends BountifulLeavesBlock {
-	public ApricotLeavesBlock() {
-		super(ApricotLeavesBlockEntity::new);
-	}
 }

@@ -1,13 +1,12 @@
 package net.mcreator.bountifulsaplings.block;
 
-import net.mcreator.bountifulsaplings.block.entity.BountifulGrassBlockEntity;
 import net.mcreator.bountifulsaplings.init.BountifulSaplingsModBlocks;
 import net.minecraft.world.level.GrassColor;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class BountifulGrassBlock extends BountifulEntityBlock {
 	public BountifulGrassBlock() {
-		super(0.6f, BountifulGrassBlockEntity::new);
+		super(0.6f);
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

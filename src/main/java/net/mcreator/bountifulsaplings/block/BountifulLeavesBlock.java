@@ -4,6 +4,7 @@ import net.mcreator.bountifulsaplings.procedures.CallFruitLeavesProcedure;
 import net.mcreator.bountifulsaplings.procedures.LeavesDestroyedByExplosionProcedure;
 import net.mcreator.bountifulsaplings.procedures.LeavesDestroyedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
@@ -12,27 +13,23 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 /**
- * Shared by the plain and fruited leaves of every tree. Each creates its own block entity, rolls
- * its drops when a player destroys it, and ripens on a random tick. Fruited leaves come back
- * unchanged from CallFruitLeavesProcedure, so their random tick changes nothing.
+ * Shared by the plain and fruited leaves of every tree: each creates the block entity registered
+ * under its own id, rolls its drops when a player destroys it, and ripens on a random tick
+ * (fruited leaves come back unchanged from CallFruitLeavesProcedure).
  */
 public class BountifulLeavesBlock extends LeavesBlock implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
-
-	public BountifulLeavesBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	public BountifulLeavesBlock() {
 		super(BlockBehaviour.Properties.of().strength(0.2f));
-		this.blockEntity = blockEntity;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(this)).create(pos, state);
 	}
 
 	@Override

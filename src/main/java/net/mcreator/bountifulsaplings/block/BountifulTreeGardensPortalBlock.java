@@ -30,8 +30,7 @@ public class BountifulTreeGardensPortalBlock extends Block {
 	}
 
 	/**
-	 * On the server, an entity in the portal goes to the same x, y, z in the other world: from the
-	 * Bountiful Tree Gardens to the overworld, from anywhere else to the Bountiful Tree Gardens.
+	 * On the server, an entity in the portal goes to the same x, y, z in the other world.
 	 */
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {

@@ -1,9 +1,7 @@
 package net.mcreator.bountifulsaplings.block;
 
-import net.mcreator.bountifulsaplings.block.entity.MangoSaplingBlockEntity;
-
 public class MangoSaplingBlock extends BountifulSaplingBlock {
 	public MangoSaplingBlock() {
-		super(treeGrower("mango_sapling", 0f, "mango_two_by_two", "mango_single", null), MangoSaplingBlockEntity::new);
+		super(treeGrower("mango_sapling", 0f, "mango_two_by_two", "mango_single", null));
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.bountifulsaplings.block;
 
-import net.mcreator.bountifulsaplings.block.entity.OrangeSaplingBlockEntity;
-
 public class OrangeSaplingBlock extends BountifulSaplingBlock {
 	public OrangeSaplingBlock() {
-		super(treeGrower("orange_sapling", 0f, null, "oran_single", null), OrangeSaplingBlockEntity::new);
+		super(treeGrower("orange_sapling", 0f, null, "oran_single", null));
 	}
 }

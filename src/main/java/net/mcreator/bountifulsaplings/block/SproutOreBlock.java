@@ -1,9 +1,7 @@
 package net.mcreator.bountifulsaplings.block;
 
-import net.mcreator.bountifulsaplings.block.entity.SproutOreBlockEntity;
-
 public class SproutOreBlock extends BountifulEntityBlock {
 	public SproutOreBlock() {
-		super(3f, SproutOreBlockEntity::new);
+		super(3f);
 	}
 }

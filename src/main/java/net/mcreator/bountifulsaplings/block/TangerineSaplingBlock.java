@@ -1,9 +1,7 @@
 package net.mcreator.bountifulsaplings.block;
 
-import net.mcreator.bountifulsaplings.block.entity.TangerineSaplingBlockEntity;
-
 public class TangerineSaplingBlock extends BountifulSaplingBlock {
 	public TangerineSaplingBlock() {
-		super(treeGrower("tangerine_sapling", 0.2f, null, "tang_single", "tang_fan"), TangerineSaplingBlockEntity::new);
+		super(treeGrower("tangerine_sapling", 0.2f, null, "tang_single", "tang_fan"));
 	}
 }

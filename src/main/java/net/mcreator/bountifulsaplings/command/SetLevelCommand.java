@@ -9,8 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
- * Registers /setlevel <level> on the game bus. The argument is named "level", the name that
- * SetLevelProcedure reads.
+ * The argument is named "level", the name that SetLevelProcedure reads.
  */
 @EventBusSubscriber
 public class SetLevelCommand {

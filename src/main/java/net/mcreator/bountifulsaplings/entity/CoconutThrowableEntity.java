@@ -24,9 +24,6 @@ public class CoconutThrowableEntity extends ThrowableItemProjectile {
 		return BountifulSaplingsModItems.COCONUT.get();
 	}
 
-	/**
-	 * On the server, the coconut drops as an item where it hit and the thrown entity is removed.
-	 */
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);

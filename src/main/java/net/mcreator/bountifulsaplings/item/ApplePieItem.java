@@ -1,11 +1,7 @@
 package net.mcreator.bountifulsaplings.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class ApplePieItem extends Item {
+public class ApplePieItem extends BountifulFoodItem {
 	public ApplePieItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.6f).build()));
+		super(8, 0.6f);
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.bountifulsaplings.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class AvocadoItem extends Item {
+public class AvocadoItem extends BountifulFoodItem {
 	public AvocadoItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(5).saturationModifier(0.6f).build()));
+		super(5, 0.6f);
 	}
 }

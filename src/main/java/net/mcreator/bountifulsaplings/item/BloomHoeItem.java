@@ -18,8 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Shared by the bloom hoes: they level up in the inventory tick and as they break blocks, and
- * their tooltip shows their state.
+ * Shared by the bloom hoes: they level up as they tick and break blocks.
  */
 public class BloomHoeItem extends HoeItem {
 	public BloomHoeItem(Tier tier) {

@@ -9,9 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 
-/**
- * Shared by the ore materials: a plain item whose tooltip tells where it is found.
- */
 public class BountifulMaterialItem extends Item {
 	public BountifulMaterialItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));

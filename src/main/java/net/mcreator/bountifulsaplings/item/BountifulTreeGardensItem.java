@@ -13,9 +13,6 @@ public class BountifulTreeGardensItem extends Item {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
 	}
 
-	/**
-	 * Lights the portal in the air space in front of the clicked face; a taken space gets nothing.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());

@@ -14,9 +14,6 @@ public class CoconutItem extends Item {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 
-	/**
-	 * Thrown like a snowball: the server spawns the flying coconut, and one coconut is used up.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);

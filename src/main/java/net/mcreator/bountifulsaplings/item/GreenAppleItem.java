@@ -1,11 +1,7 @@
 package net.mcreator.bountifulsaplings.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class GreenAppleItem extends Item {
+public class GreenAppleItem extends BountifulFoodItem {
 	public GreenAppleItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+		super(4, 0.3f);
 	}
 }

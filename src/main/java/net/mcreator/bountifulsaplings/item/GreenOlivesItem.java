@@ -1,11 +1,7 @@
 package net.mcreator.bountifulsaplings.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class GreenOlivesItem extends Item {
+public class GreenOlivesItem extends BountifulFoodItem {
 	public GreenOlivesItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.2f).build()));
+		super(2, 0.2f);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityRenderer: nothing is drawn; render says what would be.
+// Stand-in for Minecraft 1.21.1's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

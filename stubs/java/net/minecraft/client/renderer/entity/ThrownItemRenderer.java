@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ThrownItemRenderer: draws the entity as the sprite of its item.
+// Stand-in for Minecraft 1.21.1's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TextureAtlasSprite: the texture's name.
+// Stand-in for Minecraft 1.21.1's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Player: food level and the messages it was shown. The host's
-// player starts at food level 10, so that it can eat.
+// Stand-in for Minecraft 1.21.1's Player; the host's player starts at food level 10, so that it can eat.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ThrowableItemProjectile: flies with gravity and drag until the
-// next step would enter a block, then hits there.
+// Stand-in for Minecraft 1.21.1's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -43,7 +42,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public void tick() {
 		Vec3 next = position().add(getDeltaMovement().x(), getDeltaMovement().y(), getDeltaMovement().z());
 		if (!level().getBlockState(BlockPos.containing(next.x(), next.y(), next.z())).isAir()) {
-			onHit(new HitResult(next));
+			onHit(new HitResult());
 			return;
 		}
 		setPos(next.x(), next.y(), next.z());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CustomData: an unchanging copy of a CompoundTag.
+// Stand-in for Minecraft 1.21.1's CustomData.
 package net.minecraft.world.item.component;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Block, with the NeoForge onDestroyedByPlayer hook.
+// Stand-in for Minecraft 1.21.1's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LeavesBlock (decay is not simulated).
+// Stand-in for Minecraft 1.21.1's LeavesBlock.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SaplingBlock: two growth stages, then the tree grower.
+// Stand-in for Minecraft 1.21.1's SaplingBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FluidState: the host's levels hold no fluids, so it is always empty.
+// Stand-in for Minecraft 1.21.1's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;

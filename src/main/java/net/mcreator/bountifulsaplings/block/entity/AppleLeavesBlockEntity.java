@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AppleLeavesBlockEntity extends BountifulBlockEntity {
-	public AppleLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.APPLE_LEAVES.get(), position, state);
+	public AppleLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.APPLE_LEAVES.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AppleSaplingBlockEntity extends BountifulBlockEntity {
-	public AppleSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.APPLE_SAPLING.get(), position, state);
+	public AppleSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.APPLE_SAPLING.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ApricotLeavesBlockEntity extends BountifulBlockEntity {
-	public ApricotLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.APRICOT_LEAVES.get(), position, state);
+	public ApricotLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.APRICOT_LEAVES.get(), pos, state);
 	}
 }

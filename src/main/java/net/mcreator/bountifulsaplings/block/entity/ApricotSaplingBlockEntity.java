@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ApricotSaplingBlockEntity extends BountifulBlockEntity {
-	public ApricotSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.APRICOT_SAPLING.get(), position, state);
+	public ApricotSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.APRICOT_SAPLING.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AvocadoLeavesBlockEntity extends BountifulBlockEntity {
-	public AvocadoLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.AVOCADO_LEAVES.get(), position, state);
+	public AvocadoLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.AVOCADO_LEAVES.get(), pos, state);
 	}
 }

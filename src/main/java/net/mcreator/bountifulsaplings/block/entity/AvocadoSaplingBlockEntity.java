@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AvocadoSaplingBlockEntity extends BountifulBlockEntity {
-	public AvocadoSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.AVOCADO_SAPLING.get(), position, state);
+	public AvocadoSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.AVOCADO_SAPLING.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlossomOreBlockEntity extends BountifulBlockEntity {
-	public BlossomOreBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.BLOSSOM_ORE.get(), position, state);
+	public BlossomOreBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.BLOSSOM_ORE.get(), pos, state);
 	}
 }

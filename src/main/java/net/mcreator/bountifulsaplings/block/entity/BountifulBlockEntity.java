@@ -16,8 +16,8 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 public class BountifulBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
 
-	public BountifulBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		super(type, position, state);
+	public BountifulBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BountifulDirtBlockEntity extends BountifulBlockEntity {
-	public BountifulDirtBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.BOUNTIFUL_DIRT.get(), position, state);
+	public BountifulDirtBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.BOUNTIFUL_DIRT.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BountifulGrassBlockEntity extends BountifulBlockEntity {
-	public BountifulGrassBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.BOUNTIFUL_GRASS.get(), position, state);
+	public BountifulGrassBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.BOUNTIFUL_GRASS.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CitronLeavesBlockEntity extends BountifulBlockEntity {
-	public CitronLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.CITRON_LEAVES.get(), position, state);
+	public CitronLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.CITRON_LEAVES.get(), pos, state);
 	}
 }

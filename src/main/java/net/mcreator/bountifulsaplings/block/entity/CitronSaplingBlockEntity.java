@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CitronSaplingBlockEntity extends BountifulBlockEntity {
-	public CitronSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.CITRON_SAPLING.get(), position, state);
+	public CitronSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.CITRON_SAPLING.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CoconutLeavesBlockEntity extends BountifulBlockEntity {
-	public CoconutLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.COCONUT_LEAVES.get(), position, state);
+	public CoconutLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.COCONUT_LEAVES.get(), pos, state);
 	}
 }

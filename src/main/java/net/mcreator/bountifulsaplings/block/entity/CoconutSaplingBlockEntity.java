@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CoconutSaplingBlockEntity extends BountifulBlockEntity {
-	public CoconutSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.COCONUT_SAPLING.get(), position, state);
+	public CoconutSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.COCONUT_SAPLING.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DragonFruitLeavesBlockEntity extends BountifulBlockEntity {
-	public DragonFruitLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.DRAGON_FRUIT_LEAVES.get(), position, state);
+	public DragonFruitLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.DRAGON_FRUIT_LEAVES.get(), pos, state);
 	}
 }

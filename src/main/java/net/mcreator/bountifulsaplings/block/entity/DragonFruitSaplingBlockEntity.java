@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DragonFruitSaplingBlockEntity extends BountifulBlockEntity {
-	public DragonFruitSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.DRAGON_FRUIT_SAPLING.get(), position, state);
+	public DragonFruitSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.DRAGON_FRUIT_SAPLING.get(), pos, state);
 	}
 }

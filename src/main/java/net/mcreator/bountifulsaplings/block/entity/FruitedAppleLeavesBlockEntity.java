@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedAppleLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedAppleLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_APPLE_LEAVES.get(), position, state);
+	public FruitedAppleLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_APPLE_LEAVES.get(), pos, state);
 	}
 }

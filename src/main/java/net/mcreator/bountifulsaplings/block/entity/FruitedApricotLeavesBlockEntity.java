@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedApricotLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedApricotLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_APRICOT_LEAVES.get(), position, state);
+	public FruitedApricotLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_APRICOT_LEAVES.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedAvocadoLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedAvocadoLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_AVOCADO_LEAVES.get(), position, state);
+	public FruitedAvocadoLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_AVOCADO_LEAVES.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedCitronLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedCitronLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_CITRON_LEAVES.get(), position, state);
+	public FruitedCitronLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_CITRON_LEAVES.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedCoconutLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedCoconutLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_COCONUT_LEAVES.get(), position, state);
+	public FruitedCoconutLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_COCONUT_LEAVES.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedDragonFruitLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedDragonFruitLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_DRAGON_FRUIT_LEAVES.get(), position, state);
+	public FruitedDragonFruitLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_DRAGON_FRUIT_LEAVES.get(), pos, state);
 	}
 }

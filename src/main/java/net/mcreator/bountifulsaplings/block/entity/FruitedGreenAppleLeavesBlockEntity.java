@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedGreenAppleLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedGreenAppleLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_GREEN_APPLE_LEAVES.get(), position, state);
+	public FruitedGreenAppleLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_GREEN_APPLE_LEAVES.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedGreenOlivesLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedGreenOlivesLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_GREEN_OLIVES_LEAVES.get(), position, state);
+	public FruitedGreenOlivesLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_GREEN_OLIVES_LEAVES.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedLemonLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedLemonLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_LEMON_LEAVES.get(), position, state);
+	public FruitedLemonLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_LEMON_LEAVES.get(), pos, state);
 	}
 }

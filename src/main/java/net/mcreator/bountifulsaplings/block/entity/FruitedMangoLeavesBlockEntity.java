@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedMangoLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedMangoLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_MANGO_LEAVES.get(), position, state);
+	public FruitedMangoLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_MANGO_LEAVES.get(), pos, state);
 	}
 }

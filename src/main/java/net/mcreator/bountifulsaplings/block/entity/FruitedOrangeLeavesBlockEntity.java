@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedOrangeLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedOrangeLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_ORANGE_LEAVES.get(), position, state);
+	public FruitedOrangeLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_ORANGE_LEAVES.get(), pos, state);
 	}
 }

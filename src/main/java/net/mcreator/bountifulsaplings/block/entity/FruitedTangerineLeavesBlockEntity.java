@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitedTangerineLeavesBlockEntity extends BountifulBlockEntity {
-	public FruitedTangerineLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.FRUITED_TANGERINE_LEAVES.get(), position, state);
+	public FruitedTangerineLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.FRUITED_TANGERINE_LEAVES.get(), pos, state);
 	}
 }

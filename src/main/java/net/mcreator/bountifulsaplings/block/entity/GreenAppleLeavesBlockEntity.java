@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GreenAppleLeavesBlockEntity extends BountifulBlockEntity {
-	public GreenAppleLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.GREEN_APPLE_LEAVES.get(), position, state);
+	public GreenAppleLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.GREEN_APPLE_LEAVES.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GreenAppleSaplingBlockEntity extends BountifulBlockEntity {
-	public GreenAppleSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.GREEN_APPLE_SAPLING.get(), position, state);
+	public GreenAppleSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.GREEN_APPLE_SAPLING.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GreenOlivesLeavesBlockEntity extends BountifulBlockEntity {
-	public GreenOlivesLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.GREEN_OLIVES_LEAVES.get(), position, state);
+	public GreenOlivesLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.GREEN_OLIVES_LEAVES.get(), pos, state);
 	}
 }

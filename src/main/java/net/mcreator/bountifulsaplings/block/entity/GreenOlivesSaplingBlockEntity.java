@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GreenOlivesSaplingBlockEntity extends BountifulBlockEntity {
-	public GreenOlivesSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.GREEN_OLIVES_SAPLING.get(), position, state);
+	public GreenOlivesSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.GREEN_OLIVES_SAPLING.get(), pos, state);
 	}
 }

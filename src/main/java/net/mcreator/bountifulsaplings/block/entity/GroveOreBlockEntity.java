@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GroveOreBlockEntity extends BountifulBlockEntity {
-	public GroveOreBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.GROVE_ORE.get(), position, state);
+	public GroveOreBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.GROVE_ORE.get(), pos, state);
 	}
 }

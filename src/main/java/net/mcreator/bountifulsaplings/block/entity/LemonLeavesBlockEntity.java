@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LemonLeavesBlockEntity extends BountifulBlockEntity {
-	public LemonLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.LEMON_LEAVES.get(), position, state);
+	public LemonLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.LEMON_LEAVES.get(), pos, state);
 	}
 }

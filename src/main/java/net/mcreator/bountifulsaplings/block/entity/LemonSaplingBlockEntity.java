@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LemonSaplingBlockEntity extends BountifulBlockEntity {
-	public LemonSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.LEMON_SAPLING.get(), position, state);
+	public LemonSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.LEMON_SAPLING.get(), pos, state);
 	}
 }

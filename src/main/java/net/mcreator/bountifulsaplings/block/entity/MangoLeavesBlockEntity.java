@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MangoLeavesBlockEntity extends BountifulBlockEntity {
-	public MangoLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.MANGO_LEAVES.get(), position, state);
+	public MangoLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.MANGO_LEAVES.get(), pos, state);
 	}
 }

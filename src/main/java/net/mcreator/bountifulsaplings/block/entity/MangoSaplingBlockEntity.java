@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MangoSaplingBlockEntity extends BountifulBlockEntity {
-	public MangoSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.MANGO_SAPLING.get(), position, state);
+	public MangoSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.MANGO_SAPLING.get(), pos, state);
 	}
 }

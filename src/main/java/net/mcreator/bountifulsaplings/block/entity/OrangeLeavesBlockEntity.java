@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OrangeLeavesBlockEntity extends BountifulBlockEntity {
-	public OrangeLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.ORANGE_LEAVES.get(), position, state);
+	public OrangeLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.ORANGE_LEAVES.get(), pos, state);
 	}
 }

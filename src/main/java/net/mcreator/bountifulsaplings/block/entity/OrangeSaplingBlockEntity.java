@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OrangeSaplingBlockEntity extends BountifulBlockEntity {
-	public OrangeSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.ORANGE_SAPLING.get(), position, state);
+	public OrangeSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.ORANGE_SAPLING.get(), pos, state);
 	}
 }

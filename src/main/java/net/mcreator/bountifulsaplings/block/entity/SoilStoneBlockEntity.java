@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SoilStoneBlockEntity extends BountifulBlockEntity {
-	public SoilStoneBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.SOIL_STONE.get(), position, state);
+	public SoilStoneBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.SOIL_STONE.get(), pos, state);
 	}
 }

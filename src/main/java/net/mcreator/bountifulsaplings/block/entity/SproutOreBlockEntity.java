@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SproutOreBlockEntity extends BountifulBlockEntity {
-	public SproutOreBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.SPROUT_ORE.get(), position, state);
+	public SproutOreBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.SPROUT_ORE.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TangerineLeavesBlockEntity extends BountifulBlockEntity {
-	public TangerineLeavesBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.TANGERINE_LEAVES.get(), position, state);
+	public TangerineLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.TANGERINE_LEAVES.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TangerineSaplingBlockEntity extends BountifulBlockEntity {
-	public TangerineSaplingBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.TANGERINE_SAPLING.get(), position, state);
+	public TangerineSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.TANGERINE_SAPLING.get(), pos, state);
 	}
 }

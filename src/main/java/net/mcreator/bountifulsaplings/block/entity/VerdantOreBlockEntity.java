@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class VerdantOreBlockEntity extends BountifulBlockEntity {
-	public VerdantOreBlockEntity(BlockPos position, BlockState state) {
-		super(BountifulSaplingsModBlockEntities.VERDANT_ORE.get(), position, state);
+	public VerdantOreBlockEntity(BlockPos pos, BlockState state) {
+		super(BountifulSaplingsModBlockEntities.VERDANT_ORE.get(), pos, state);
 	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * The glint around the portal: it drifts slowly and fades out over its lifetime.
- */
 public class BountifulTreeGardenPortalGlintParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new BountifulTreeGardenPortalGlintParticle(world, x, y, z, vx, vy, vz, spriteSet);

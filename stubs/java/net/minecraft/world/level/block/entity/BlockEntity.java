@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockEntity: its type, and saving to and loading from a tag.
+// Stand-in for Minecraft 1.21.1's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's TreeGrower: picks the feature as vanilla does (a 2x2 of the same
-// sapling takes the mega tree; the secondary tree by its chance) and places it.
+// Stand-in for Minecraft 1.21.1's TreeGrower.
 package net.minecraft.world.level.block.grower;
 
+import java.util.Arrays;
 import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
@@ -30,22 +30,19 @@ public final class TreeGrower {
 		Optional<ResourceKey<ConfiguredFeature<?, ?>>> mega = secondaryMegaTree.isPresent() && random.nextFloat() < secondaryChance ? secondaryMegaTree : megaTree;
 		if (mega.isPresent())
 			for (int i = 0; i >= -1; --i)
-				for (int j = 0; j >= -1; --j)
-					if (isTwoByTwo(state, level, pos.offset(i, 0, j))) {
-						BlockPos corner = pos.offset(i, 0, j);
-						for (BlockPos sapling : new BlockPos[]{corner, corner.offset(1, 0, 0), corner.offset(0, 0, 1), corner.offset(1, 0, 1)})
+				for (int j = 0; j >= -1; --j) {
+					BlockPos corner = pos.offset(i, 0, j);
+					BlockPos[] square = {corner, corner.offset(1, 0, 0), corner.offset(0, 0, 1), corner.offset(1, 0, 1)};
+					if (Arrays.stream(square).allMatch(sapling -> level.getBlockState(sapling).getBlock() == state.getBlock())) {
+						for (BlockPos sapling : square)
 							level.setBlock(sapling, Blocks.AIR.defaultBlockState(), 4);
 						return ConfiguredFeature.place(mega.get(), level, corner);
 					}
+				}
 		Optional<ResourceKey<ConfiguredFeature<?, ?>>> single = secondaryTree.isPresent() && random.nextFloat() < secondaryChance ? secondaryTree : tree;
 		if (single.isEmpty())
 			return false;
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 4);
 		return ConfiguredFeature.place(single.get(), level, pos);
-	}
-
-	private static boolean isTwoByTwo(BlockState state, ServerLevel level, BlockPos corner) {
-		return level.getBlockState(corner).getBlock() == state.getBlock() && level.getBlockState(corner.offset(1, 0, 0)).getBlock() == state.getBlock()
-				&& level.getBlockState(corner.offset(0, 0, 1)).getBlock() == state.getBlock() && level.getBlockState(corner.offset(1, 0, 1)).getBlock() == state.getBlock();
 	}
 }

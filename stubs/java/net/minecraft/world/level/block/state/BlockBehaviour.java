@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockBehaviour and its Properties.
+// Stand-in for Minecraft 1.21.1's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockState: a block and, for saplings, the growth stage.
+// Stand-in for Minecraft 1.21.1's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

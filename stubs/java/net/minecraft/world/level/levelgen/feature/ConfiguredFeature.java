@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ConfiguredFeature: a tree feature read from its data file is
-// placed as a trunk of base_height trunk blocks with the foliage block on top.
+// Stand-in for Minecraft 1.21.1's ConfiguredFeature: a tree is a trunk with its foliage on top.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.google.gson.JsonObject;
