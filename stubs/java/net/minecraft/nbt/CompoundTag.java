@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-import net.minecraft.util.Mth;
-
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
@@ -37,9 +35,8 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Number number ? number.intValue() : 0;
 	}
 
-	// As vanilla: the stored number read as a byte, so any value whose floor is not a multiple of 256 is true.
 	public boolean getBoolean(String key) {
-		return tags.get(key) instanceof Number number && (byte) Mth.floor(number.doubleValue()) != 0;
+		return tags.get(key) instanceof Number number && number.doubleValue() != 0;
 	}
 
 	public String getString(String key) {

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime;
@@ -13,7 +12,6 @@ public abstract class Particle {
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -25,7 +25,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		boolean isRandomlyTicking;
 
 		public static Properties of() {
@@ -33,7 +32,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float strength) {
-			destroyTime = strength;
 			return this;
 		}
 
