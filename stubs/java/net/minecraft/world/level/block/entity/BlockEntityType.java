@@ -25,6 +25,7 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
+
 		private Builder(BlockEntitySupplier<? extends T> factory) {
 			this.factory = factory;
 		}
