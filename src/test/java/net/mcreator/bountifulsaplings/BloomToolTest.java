@@ -39,6 +39,7 @@ class BloomToolTest extends HostTest {
 		assertTrue(run("tooltip").contains("\nBone-meal Cooldown R-Click Abillity: 70\n"));
 		run("give bountiful_saplings:sprout_axe", "run setlevel 3", "tick");
 		assertTrue(run("tooltip").contains("\nDe-Strip Cooldown R-Click Abillity: 70\n"));
+		assertTrue(run("run setlevel 10", "tick", "tooltip").contains("\nDe-Strip Cooldown R-Click Abillity: 10\n"));
 	}
 
 	@Test

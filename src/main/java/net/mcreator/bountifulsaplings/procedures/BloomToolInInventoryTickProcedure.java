@@ -27,7 +27,7 @@ public class BloomToolInInventoryTickProcedure {
 		}
 		// Thresholds are cumulative, so level 12 runs all four blocks. In each block the second
 		// write replaces the boolean under the same key, leaving a number there. For example,
-		// level 3 gives a cooldown of 70 and level 6 gives 40.
+		// level 3 gives a cooldown of 70 and level 6 gives 40; from level 9 on it stays 10.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("lvl") >= 3) {
 			{
 				String _tagName = "cooldown";
@@ -36,7 +36,7 @@ public class BloomToolInInventoryTickProcedure {
 			}
 			{
 				String _tagName = "cooldown";
-				double _tagValue = 100 - itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("lvl") * 10;
+				double _tagValue = Math.max(10, 100 - itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("lvl") * 10);
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
 			}
 		}

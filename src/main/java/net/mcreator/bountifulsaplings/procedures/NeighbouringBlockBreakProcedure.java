@@ -79,9 +79,8 @@ public class NeighbouringBlockBreakProcedure {
 		} else if (tool.getItem() instanceof AxeItem && (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x, y, z)).getBlock()).toString()).contains("log")) {
 			{
 				int _index = 0;
-				// When fortune is 0 or missing, nextInt returns its lower bound, so one copy
-				// drops. The upper bound is drawn anew on every pass of the loop.
-				for (; _index < Mth.nextInt(RandomSource.create(), 1, (int) (tool.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("fortune"))); _index++) {
+				// When fortune is 0 or missing, nextInt returns its lower bound, so one copy drops.
+				for (int _count = Mth.nextInt(RandomSource.create(), 1, (int) (tool.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("fortune"))); _index < _count; _index++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(world.getBlockState(BlockPos.containing(x, y, z)).getBlock()));
 						entityToSpawn.setPickUpDelay(10);

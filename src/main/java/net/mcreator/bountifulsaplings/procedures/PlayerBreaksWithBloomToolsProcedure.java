@@ -56,7 +56,7 @@ public class PlayerBreaksWithBloomToolsProcedure {
 			{
 				int _index = 0;
 				// The lower bound is 0, so a fortune of 0 or missing gives no extra logs.
-				for (; _index < Mth.nextInt(RandomSource.create(), 0, (int) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("fortune"))); _index++) {
+				for (int _count = Mth.nextInt(RandomSource.create(), 0, (int) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("fortune"))); _index < _count; _index++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(blockstate.getBlock()));
 						entityToSpawn.setPickUpDelay(10);
@@ -67,7 +67,7 @@ public class PlayerBreaksWithBloomToolsProcedure {
 		} else if (itemstack.getItem() instanceof HoeItem && blockstate.is(BlockTags.create(ResourceLocation.parse("minecraft:fruited_leaves")))) {
 			{
 				int _index = 0;
-				for (; _index < Mth.nextInt(RandomSource.create(), 0, (int) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("fortune"))); _index++) {
+				for (int _count = Mth.nextInt(RandomSource.create(), 0, (int) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("fortune"))); _index < _count; _index++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CallForSaplingProcedure.execute(blockstate).getBlock()));
 						entityToSpawn.setPickUpDelay(10);
@@ -81,7 +81,7 @@ public class PlayerBreaksWithBloomToolsProcedure {
 		if (itemstack.getItem() instanceof HoeItem) {
 			{
 				int _index = 0;
-				for (; _index < Mth.nextInt(RandomSource.create(), 0, (int) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("fort_skill"))); _index++) {
+				for (int _count = Mth.nextInt(RandomSource.create(), 0, (int) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("fort_skill"))); _index < _count; _index++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, CallForFruitProcedure.execute(blockstate));
 						entityToSpawn.setPickUpDelay(10);
