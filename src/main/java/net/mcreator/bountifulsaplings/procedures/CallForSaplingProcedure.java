@@ -15,13 +15,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CallForSaplingProcedure {
 	public static BlockState execute(BlockState Leave) {
 		BlockState leaves_to_sapling = Blocks.AIR.defaultBlockState();
-		String nameee = "";
+		String leaves_id = "";
 		if (Leave.is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))) {
 			// The match is a substring, not a prefix. Example: bountiful_saplings:fruited_x_leaves
 			// becomes bountiful_saplings:x_sapling.
 			if (BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString().contains("bountiful_saplings:fruited_")) {
-				nameee = (BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString()).replace("bountiful_saplings:fruited_", "bountiful_saplings:");
-				leaves_to_sapling = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(nameee.replace("_leaves", "_sapling").toLowerCase(Locale.ENGLISH)))
+				leaves_id = (BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString()).replace("bountiful_saplings:fruited_", "bountiful_saplings:");
+				leaves_to_sapling = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(leaves_id.replace("_leaves", "_sapling").toLowerCase(Locale.ENGLISH)))
 						.defaultBlockState();
 			} else if (BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString().contains("bountiful_saplings:")) {
 				// An id with no registered block resolves to the registry default, air.
