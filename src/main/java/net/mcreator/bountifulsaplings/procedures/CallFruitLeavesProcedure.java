@@ -16,9 +16,8 @@ public class CallFruitLeavesProcedure {
 		if (Leave.is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))
 				&& !Leave.is(BlockTags.create(ResourceLocation.parse("minecraft:fruited_leaves")))
 				&& BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString().contains("bountiful_saplings:")) {
-			BlockState leaves_to_sapling = BuiltInRegistries.BLOCK.get(ResourceLocation.parse((BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString())
+			return BuiltInRegistries.BLOCK.get(ResourceLocation.parse((BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString())
 					.replace("bountiful_saplings:", "bountiful_saplings:fruited_").toLowerCase(Locale.ENGLISH))).defaultBlockState();
-			return leaves_to_sapling;
 		} else {
 			return Leave;
 		}
