@@ -13,9 +13,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CallNFruitsToDropProcedure {
 	public static double execute(BlockState Leave) {
 		if (Leave.is(BlockTags.create(ResourceLocation.parse("minecraft:fruited_leaves")))) {
-			return (double) Mth.nextInt(RandomSource.create(), 1, 1);
+			return Mth.nextInt(RandomSource.create(), 1, 1);
 		} else {
-			return (double) Mth.nextInt(RandomSource.create(), 0, 1);
+			return Mth.nextInt(RandomSource.create(), 0, 1);
 		}
 	}
 }

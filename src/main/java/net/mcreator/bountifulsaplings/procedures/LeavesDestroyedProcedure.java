@@ -26,7 +26,7 @@ public class LeavesDestroyedProcedure {
 		sticks_to_give = CallNFruitsToDropProcedure.execute(block);
 		// A roll of 3 out of 1 to 3 gives a one-in-three sapling chance. For leaves outside this
 		// mod, the "sapling" is the leaves block itself.
-		random = (double) Mth.nextInt(RandomSource.create(), 1, 3);
+		random = Mth.nextInt(RandomSource.create(), 1, 3);
 		if (random == 3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CallForSaplingProcedure.execute(block).getBlock()));

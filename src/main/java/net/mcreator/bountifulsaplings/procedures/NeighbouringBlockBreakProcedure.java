@@ -52,7 +52,7 @@ public class NeighbouringBlockBreakProcedure {
 		// This applies to any block, not only leaves, and it reads the state before the block is
 		// cleared below.
 		if (tool.getItem() instanceof HoeItem) {
-			random = (double) Mth.nextInt(RandomSource.create(), 1, 4);
+			random = Mth.nextInt(RandomSource.create(), 1, 4);
 			if (random == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, CallForFruitProcedure.execute(world.getBlockState(BlockPos.containing(x, y, z))));
@@ -65,7 +65,7 @@ public class NeighbouringBlockBreakProcedure {
 		// state before setBlock replaces it with air.
 		if (tool.getItem() instanceof HoeItem && (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x, y, z)).getBlock()).toString()).contains("bountiful_saplings")
 				&& (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x, y, z)).getBlock()).toString()).contains("leaves")) {
-			random = (double) Mth.nextInt(RandomSource.create(), 1, 4);
+			random = Mth.nextInt(RandomSource.create(), 1, 4);
 			if (random == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
