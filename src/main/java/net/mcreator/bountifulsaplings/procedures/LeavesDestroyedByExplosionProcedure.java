@@ -5,7 +5,5 @@ package net.mcreator.bountifulsaplings.procedures;
  */
 public class LeavesDestroyedByExplosionProcedure {
 	public static void execute() {
-		double random = 0;
-		double fruits_to_give = 0;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -18,18 +17,16 @@ public class LeavesDestroyedProcedure {
 		double random = 0;
 		double fruits_to_give = 0;
 		double sticks_to_give = 0;
-		BlockState block = Blocks.AIR.defaultBlockState();
-		block = Leave;
-		fruits_to_give = CallNFruitsToDropProcedure.execute(block);
+		fruits_to_give = CallNFruitsToDropProcedure.execute(Leave);
 		// This is an independent roll on the same distribution, so sticks and fruits need not
 		// match.
-		sticks_to_give = CallNFruitsToDropProcedure.execute(block);
+		sticks_to_give = CallNFruitsToDropProcedure.execute(Leave);
 		// A roll of 3 out of 1 to 3 gives a one-in-three sapling chance. For leaves outside this
 		// mod, the "sapling" is the leaves block itself.
 		random = Mth.nextInt(RandomSource.create(), 1, 3);
 		if (random == 3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CallForSaplingProcedure.execute(block).getBlock()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CallForSaplingProcedure.execute(Leave).getBlock()));
 				// The 10-tick pickup delay applies to every drop in this class.
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
@@ -39,7 +36,7 @@ public class LeavesDestroyedProcedure {
 			int _index = 0;
 			for (; _index < (int) (fruits_to_give); _index++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, CallForFruitProcedure.execute(block));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, CallForFruitProcedure.execute(Leave));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}

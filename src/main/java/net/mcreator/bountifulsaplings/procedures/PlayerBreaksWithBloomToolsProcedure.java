@@ -26,7 +26,6 @@ public class PlayerBreaksWithBloomToolsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double turns = 0;
 		{
 			final String _tagName = "blocks_broken";
 			final double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("blocks_broken") + 1);
