@@ -16,13 +16,13 @@ public class CallForFruitProcedure {
 	 * bountiful_saplings:fruited_mango_leaves becomes bountiful_saplings:mango. An id with no item
 	 * resolves to air. Leaves outside the mod and non-leaf blocks give an empty stack.
 	 */
-	public static ItemStack execute(BlockState Leave) {
+	public static ItemStack execute(BlockState leaves) {
 		String fruit = "";
-		if (BountifulSaplingsModBlocks.APPLE_LEAVES.get() == Leave.getBlock() || BountifulSaplingsModBlocks.FRUITED_APPLE_LEAVES.get() == Leave.getBlock()) {
+		if (BountifulSaplingsModBlocks.APPLE_LEAVES.get() == leaves.getBlock() || BountifulSaplingsModBlocks.FRUITED_APPLE_LEAVES.get() == leaves.getBlock()) {
 			return new ItemStack(Items.APPLE);
-		} else if (Leave.is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))) {
-			if (BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString().contains("bountiful_saplings:")) {
-				fruit = BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString().replace("fruited_", "");
+		} else if (leaves.is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))) {
+			if (BuiltInRegistries.BLOCK.getKey(leaves.getBlock()).toString().contains("bountiful_saplings:")) {
+				fruit = BuiltInRegistries.BLOCK.getKey(leaves.getBlock()).toString().replace("fruited_", "");
 				return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(fruit.replace("_leaves", "").toLowerCase(Locale.ENGLISH))));
 			} else {
 				return ItemStack.EMPTY;

@@ -12,14 +12,14 @@ import net.minecraft.world.level.block.state.BlockState;
  * becomes bountiful_saplings:fruited_x_leaves. Any other state is returned unchanged.
  */
 public class CallFruitLeavesProcedure {
-	public static BlockState execute(BlockState Leave) {
-		if (Leave.is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))
-				&& !Leave.is(BlockTags.create(ResourceLocation.parse("minecraft:fruited_leaves")))
-				&& BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString().contains("bountiful_saplings:")) {
-			return BuiltInRegistries.BLOCK.get(ResourceLocation.parse((BuiltInRegistries.BLOCK.getKey(Leave.getBlock()).toString())
+	public static BlockState execute(BlockState leaves) {
+		if (leaves.is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))
+				&& !leaves.is(BlockTags.create(ResourceLocation.parse("minecraft:fruited_leaves")))
+				&& BuiltInRegistries.BLOCK.getKey(leaves.getBlock()).toString().contains("bountiful_saplings:")) {
+			return BuiltInRegistries.BLOCK.get(ResourceLocation.parse((BuiltInRegistries.BLOCK.getKey(leaves.getBlock()).toString())
 					.replace("bountiful_saplings:", "bountiful_saplings:fruited_").toLowerCase(Locale.ENGLISH))).defaultBlockState();
 		} else {
-			return Leave;
+			return leaves;
 		}
 	}
 }

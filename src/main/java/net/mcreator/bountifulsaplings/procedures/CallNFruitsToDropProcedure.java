@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * inclusive.
  */
 public class CallNFruitsToDropProcedure {
-	public static double execute(BlockState Leave) {
-		if (Leave.is(BlockTags.create(ResourceLocation.parse("minecraft:fruited_leaves")))) {
+	public static double execute(BlockState leaves) {
+		if (leaves.is(BlockTags.create(ResourceLocation.parse("minecraft:fruited_leaves")))) {
 			return Mth.nextInt(RandomSource.create(), 1, 1);
 		} else {
 			return Mth.nextInt(RandomSource.create(), 0, 1);
